@@ -1,0 +1,5 @@
+// ArcObjects stand-in.
+package com.esri.arcgis.framework;
+
+public interface IApplication {
+}
