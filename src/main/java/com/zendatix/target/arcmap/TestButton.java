@@ -10,7 +10,7 @@ import java.io.Serializable;
 import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
-public class TestButton extends com.esri.arcgis.addins.desktop.Button implements java.io.Serializable { 
+public class TestButton extends Button implements Serializable {
 
 	private static final long serialVersionUID = 348730747360243058L;
 
